@@ -657,7 +657,7 @@ public class AnswerActivity extends ActionBarActivity {
 		// The loop keeps one database handle open for the whole walk over the levels.
 		DatabaseHandler db = DatabaseHandler.getInstance(this);
 		db.openDataBase();
-		ArrayList<Level> levels = new ArrayList<Level>();
+		List<Level> levels = new ArrayList<Level>();
 		levels = db.getAllLevels();
 		
 		for (Level l: levels) {

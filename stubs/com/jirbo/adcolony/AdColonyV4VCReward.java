@@ -1,0 +1,15 @@
+// Stand-in for AdColony's video-for-virtual-currency reward (an ad service, not rebuilt).
+package com.jirbo.adcolony;
+
+public class AdColonyV4VCReward {
+
+    private final boolean success;
+
+    AdColonyV4VCReward(boolean success) {
+        this.success = success;
+    }
+
+    public boolean success() {
+        return success;
+    }
+}
