@@ -1,6 +1,7 @@
 package com.landeno.loqoquizhrvatska.app;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.facebook.Session;
 import com.jirbo.adcolony.AdColony;
@@ -9,8 +10,10 @@ import com.tapjoy.TapjoyConnect;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -40,6 +43,33 @@ public abstract class AppTestCase {
         setStatic(SponsorPay.class, "appId", null);
         setStatic(com.sponsorpay.publisher.SponsorPayPublisher.class, "unclaimedCoins", 0d);
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Launches the main menu, which seeds the database on a fresh install. */
+    protected void seed() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    protected ActivityController<AnswerActivity> openLogo(int logoId) {
+        Intent intent = new Intent(app, AnswerActivity.class).putExtra("logoId", logoId);
+        return Robolectric.buildActivity(AnswerActivity.class, intent).setup();
+    }
+
+    protected Game storedGame() {
+        DatabaseHandler db = DatabaseHandler.getInstance(app);
+        db.openDataBase();
+        Game game = db.getGame();
+        db.closeDB();
+        return game;
+    }
+
+    protected void storeCoins(int coins) {
+        DatabaseHandler db = DatabaseHandler.getInstance(app);
+        db.openDataBase();
+        Game game = db.getGame();
+        game.setTotalCoins(coins);
+        db.updateGame(game);
+        db.closeDB();
     }
 
     private static Field field(Class<?> type, String name) throws Exception {

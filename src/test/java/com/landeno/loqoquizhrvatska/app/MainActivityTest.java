@@ -1,6 +1,7 @@
 package com.landeno.loqoquizhrvatska.app;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -8,9 +9,9 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,30 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.buyButton).performClick();
         assertEquals(ShopActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateInstallRepointsEveryLogosImagesOnce() {
+        launch();
+        DatabaseHandler db = DatabaseHandler.getInstance(app);
+        db.openDataBase();
+        Logo globus = db.getLogo(161);
+        globus.setFullImage(0);
+        globus.setPartImage(0);
+        globus.setSmallImage(R.drawable.gloria_part_small);
+        db.updateLogo(globus);
+        db.closeDB();
+        SharedPreferences settings = app.getSharedPreferences("MyPrefsFile", 0);
+        settings.edit().remove("second_update").commit();
+
+        launch();
+
+        db.openDataBase();
+        globus = db.getLogo(161);
+        db.closeDB();
+        assertEquals(R.drawable.globus_full, globus.getImageFull());
+        assertEquals(R.drawable.globus_part, globus.getImagePart());
+        assertEquals(R.drawable.globus_part_small, globus.getImageSmall());
+        assertFalse(settings.getBoolean("second_update", true));
     }
 }

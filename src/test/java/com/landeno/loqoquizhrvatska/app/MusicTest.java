@@ -25,12 +25,6 @@ public class MusicTest extends AppTestCase {
         return Robolectric.buildService(MusicServices.class, intent).create().startCommand(0, 1);
     }
 
-    private ActivityController<AnswerActivity> openLogo(int logoId) {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Intent intent = new Intent(app, AnswerActivity.class).putExtra("logoId", logoId);
-        return Robolectric.buildActivity(AnswerActivity.class, intent).setup();
-    }
-
     @Test
     public void serviceLoopsTheSongAndResumesFromTheSavedPosition() throws Exception {
         ServiceController<MusicServices> service = startMusic(R.raw.landingabigfish);
@@ -53,6 +47,7 @@ public class MusicTest extends AppTestCase {
     @Test
     public void leavingTheAppStopsTheMusicAndAnswerScreenRestartsIt() throws Exception {
         ServiceController<MusicServices> service = startMusic(R.raw.landingabigfish);
+        seed();
         ActivityController<AnswerActivity> answer = openLogo(1);
         while (shadowOf(app).getNextStoppedService() != null) ;
 
@@ -68,6 +63,7 @@ public class MusicTest extends AppTestCase {
 
     @Test
     public void switchingScreensKeepsTheMusic() {
+        seed();
         ActivityController<AnswerActivity> answer = openLogo(1);
         while (shadowOf(app).getNextStoppedService() != null) ;
 

@@ -1,6 +1,5 @@
 package com.landeno.loqoquizhrvatska.app;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -18,12 +17,11 @@ public class SettingsActivityTest extends AppTestCase {
 
     @Test
     public void soundEffectsOffSilencesAWrongAnswer() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        seed();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.sfxCheckBox).performClick();
 
-        Intent intent = new Intent(app, AnswerActivity.class).putExtra("logoId", 1);
-        AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, intent).setup().get();
+        AnswerActivity answer = openLogo(1).get();
         EditText edit = (EditText) answer.findViewById(R.id.answerEditText);
         edit.setText("xyzxyzxyz");
         edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
