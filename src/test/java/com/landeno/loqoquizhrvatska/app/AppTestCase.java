@@ -35,6 +35,7 @@ public abstract class AppTestCase {
         MusicServices.isRelease = true;
         MusicSingleton.isInBackground = false;
         Session.setActiveSession(null);
+        setStatic(Session.class, "staticContext", null);
         clearStatic(AdColony.class, "v4vcListeners");
         clearStatic(AdColony.class, "availabilityListeners");
         clearStatic(AdColony.class, "availableZones");
