@@ -1,15 +1,20 @@
 package com.landeno.loqoquizhrvatska.app;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -33,6 +38,17 @@ public class AnswerActivityTest extends AppTestCase {
 
     private static int badge(AnswerActivity screen) {
         return shadowOf(((ImageView) screen.findViewById(R.id.isCorrectImageView)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] channels = {Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     private Logo storedLogo(int id) {
@@ -132,6 +148,26 @@ public class AnswerActivityTest extends AppTestCase {
         assertEquals(10, storedGame().getTotalCoins());
         assertEquals(2, storedLogo(2).getNumberOfHints());
         assertEquals(26, storedLogo(2).getLosePoints());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hintDialogIsReadableAndItsButtonsFit() {
+        seed();
+        storeCoins(40);
+        openLogo(2).get().findViewById(R.id.pomocImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View window = dialog.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        TextView hint = (TextView) dialog.findViewById(R.id.hintTextView);
+        int[] at = new int[2];
+        hint.getLocationInWindow(at);
+        double text = luminance(hint.getCurrentTextColor()), background = luminance(shot.getPixel(at[0] + 1, at[1] + 1));
+        assertTrue((Math.max(text, background) + 0.05) / (Math.min(text, background) + 0.05) >= 4.5);
+        assertEquals(1, ((TextView) dialog.findViewById(R.id.IzadiButtonInDialog)).getLineCount());
+        assertTrue(((TextView) dialog.findViewById(R.id.NovaPomocButtonInDialog)).getLineCount() <= 2);
     }
 
     @Test
