@@ -290,8 +290,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		// insert row
 		long logo_id = db.insert(TABLE_LOGO_NAME, null, values);
 
-		// assigning logo to level
-		createLogoLevel(logo_id, level_id);
+		// assigning logo to level, only when the logo row was written
+		if (logo_id != -1)
+			createLogoLevel(logo_id, level_id);
 
 		return logo_id;
 	}
@@ -348,10 +349,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public List<Logo> getAllLogoByLevelTag(String lName) {
 		List<Logo> logos = new ArrayList<Logo>();
 
-		// Three-way join through the link table. All three tables have an id column, so
-		// getColumnIndex(KEY_ID) below resolves to one of them by position in SELECT *, not
-		// necessarily the logo's own id.
-		String selectQuery = "SELECT  * FROM " + TABLE_LOGO_NAME + " td, "
+		// Three-way join through the link table. All three tables have an id column, so only the
+		// logo's own columns are selected and getColumnIndex(KEY_ID) below reads the logo's id.
+		String selectQuery = "SELECT  td.* FROM " + TABLE_LOGO_NAME + " td, "
 				+ TABLE_LEVEL_NAME + " tg, " + TABLE_LOGO_LEVEL_NAME + " tt WHERE tg." + KEY_LEVEL_NAME
 				+ " = ?" + " AND tg." + KEY_ID + " = " + "tt." + KEY_LEVEL_ID
 				+ " AND td." + KEY_ID + " = " + "tt." + KEY_LOGO_ID;
@@ -388,10 +388,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 * Deleting a logo
 	 */
 	public void deleteLogo(long logo_id) {
-		// Only the logo row is removed; its link rows in the logo-level table stay behind unless
-		// deleteLogoLevel is also called.
+		// The logo row and its link rows in the logo-level table are removed together.
 		db.delete(TABLE_LOGO_NAME, KEY_ID + " = ?",
 				new String[] { String.valueOf(logo_id) });
+		deleteLogoLevel(logo_id);
 	}
 	/*
 	 * Updating a logo
@@ -537,7 +537,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 	/**
 	 * The logos are looked up by title before the level row is deleted, because the lookup joins
-	 * on the level table. Link rows are never removed, so they outlive both.
+	 * on the level table. The level's link rows are removed with it.
 	 */
 	public void deleteLevel(Level level, boolean should_delete_all_logos_in_level) {
 		// before deleting level
@@ -554,6 +554,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		}
 
 		db.delete(TABLE_LEVEL_NAME, KEY_ID + " = ?",
+				new String[] { String.valueOf(level.getId()) });
+		db.delete(TABLE_LOGO_LEVEL_NAME, KEY_LEVEL_ID + " = ?",
 				new String[] { String.valueOf(level.getId()) });
 	}
 

@@ -315,9 +315,11 @@ public class FacebookLoginActivity extends FragmentActivity {
 
             @Override
             public void onComplete(FacebookDialog.PendingCall pendingCall, Bundle data) {
-                // Called whenever the native dialog reports completion, which may also include a
-                // user who closed it without posting.
-                userShareLoqoQuiz();
+                // Completion is also reported for a user who closed the dialog without posting, so
+                // only the "post" gesture grants the reward.
+                if ("post".equals(FacebookDialog.getNativeDialogCompletionGesture(data))) {
+                    userShareLoqoQuiz();
+                }
             }
         });
         // The plain form is also called so session login results are processed.
@@ -327,23 +329,23 @@ public class FacebookLoginActivity extends FragmentActivity {
 
 
     /**
-     * Enables sharing when no share was rewarded yet or the last network location time has passed
-     * nextShare.
+     * Enables sharing when no share was rewarded yet or the later of the device clock and the last
+     * network location time has passed nextShare.
      */
     private void checkedShareButton() {
 
         LocationManager locMan = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        // If the location or its provider is unavailable the exception is swallowed and the time
-        // stays 0, so sharing stays disabled once nextShare is set.
-        long networkTS = 0l;
+        // If the location or its provider is unavailable the exception is swallowed and the device
+        // clock is used, so the cooldown still ends.
+        long networkTS = System.currentTimeMillis();
         try {
             Location lastLocation = locMan.getLastKnownLocation(
                     LocationManager.NETWORK_PROVIDER);
-            networkTS = lastLocation.getTime();
+            networkTS = Math.max(networkTS, lastLocation.getTime());
         } catch (Exception e) {
         }
-        // Uses the last network location timestamp rather than the device clock to judge whether
-        // the cooldown has passed.
+        // A stale location time alone would keep sharing disabled until a newer fix, so the later
+        // of the two times judges whether the cooldown has passed.
         if (nextShare == 0 || nextShare < networkTS) {
             postImageBtn.setEnabled(true);
             postImageBtn.setText("Podijeli i osvoji");
@@ -377,13 +379,14 @@ public class FacebookLoginActivity extends FragmentActivity {
 
         LocationManager locMan = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
-        // No try here: if there is no last known network location, lastLocation is null and
-        // getTime throws after the coins were already saved.
-        Location lastLocation = locMan.getLastKnownLocation(
-                LocationManager.NETWORK_PROVIDER);
-
-
-        long networkTS = lastLocation.getTime();
+        // The same time as checkedShareButton: the device clock, or a later network location time.
+        long networkTS = System.currentTimeMillis();
+        try {
+            Location lastLocation = locMan.getLastKnownLocation(
+                    LocationManager.NETWORK_PROVIDER);
+            networkTS = Math.max(networkTS, lastLocation.getTime());
+        } catch (Exception e) {
+        }
         // 24 h in milliseconds: 24*60*60*1000 = 86,400,000, which fits in int before widening.
         long oneDay = 24 * 60 * 60 * 1000;
         nextShare = networkTS + oneDay;

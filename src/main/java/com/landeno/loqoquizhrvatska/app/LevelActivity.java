@@ -291,8 +291,8 @@ public class LevelActivity extends ActionBarActivity {
 			String levelText;
 			// Pages are zero-based and levels one-based: page 0 shows level 1.
 			int levelNumber = position + 1;
-			// A literal 0 is put in front, so level 5 shows as "05" but level 12 shows as "012".
-			levelText = String.format("0%d", levelNumber);
+			// Padded to two digits, so level 5 shows as "05" and level 12 as "12".
+			levelText = String.format("%02d", levelNumber);
 			
 			Level mLevel;
 			

@@ -81,8 +81,8 @@ public class LogoPickerActivity extends ActionBarActivity {
 		numberOfLevel = extras.getInt("levelNumber");
 		levelNavTextView = (TextView)findViewById(R.id.levelTextViewInLogoPicker);
 		levelNavTextView.setTypeface(facebold);
-		// The leading 0 copies the format used in LevelActivity, so level 3 reads "Level 03".
-		String t = "Level<b> 0" + String.format("%d", numberOfLevel) +"</b>";
+		// Two digits, as in LevelActivity, so level 3 reads "Level 03".
+		String t = "Level<b> " + String.format("%02d", numberOfLevel) +"</b>";
 		levelNavTextView.setText(Html.fromHtml(t));
 		coinsTV = (TextView)findViewById(R.id.coinsLogoPickerNavigationBar);
 		coinsTV.setTypeface(facebold);

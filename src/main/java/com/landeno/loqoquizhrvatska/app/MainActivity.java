@@ -264,6 +264,7 @@ public class MainActivity extends ActionBarActivity {
                         game.addCoins(me);
                         db.updateGame(game);
                         db.closeDB();
+                        coinsTextView.setText(String.format("%d", game.getTotalCoins()));
 
                         EasyTracker easyTracker = EasyTracker.getInstance(MainActivity.this);
                         easyTracker.send(MapBuilder.createEvent("android",
@@ -288,7 +289,7 @@ public class MainActivity extends ActionBarActivity {
         catch (RuntimeException rte) {
             // Only runtime failures from the SponsorPay calls are caught, so the ad and score code
             // below still runs.
-            Log.d("pay", rte.getLocalizedMessage());
+            Log.d("pay", String.valueOf(rte.getLocalizedMessage()));
         }
 
 
@@ -1391,7 +1392,7 @@ public void buttonClicked(View view) {
 				"", 0, R.drawable.algebra_full, R.drawable.algebra_part,
 				R.drawable.algebra_part_small, "Vodeće regionalno informatičko učilište.",
 				"Najveća edukacijska mreža u ovom dijelu Europe.",
-				"Sastoji se od tri riječi: " + "\r\n" + "ALGE _ _ _",
+				"Sastoji se od jedne riječi: " + "\r\n" + "ALGE _ _ _",
 				0, 0, 0, 0, 0, 0);
 
 		db.addLogo(algebra, algebra.getLevelNumber());

@@ -62,15 +62,14 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
         public void getUpdatePoints(String currencyName, final int pointTotal) {
             Log.d("tap", "updatePoints" + String.format("%d", pointTotal));
             if (pointTotal > 0) {
-                // pendingCoins is a field shared by every update, so a second update arriving
-                // before this spend completes overwrites the count that is credited, logged and
-                // shown below.
+                // pendingCoins is a field shared by every update, so a second update may overwrite
+                // it before this spend completes; the spend callback uses pointsSpent instead.
                 pendingCoins = pointTotal;
                 // Points are spent first and coins are credited only in the spend callback, so a
                 // failed spend leaves the Tapjoy balance untouched and grants nothing locally.
                 TapjoyConnect.getTapjoyConnectInstance().spendTapPoints(pendingCoins, new TapjoySpendPointsNotifier() {
                     @Override
-                    public void getSpendPointsResponse(String currencyName, int pointsSpent) {
+                    public void getSpendPointsResponse(String currencyName, final int pointsSpent) {
                         Log.d("tap", "spendPoints" + String.format("%d", pointsSpent));
 
                         // Each crediting path opens the database, reads the single game row, adds
@@ -80,9 +79,9 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
                         db.openDataBase();
 
                         Game g = db.getGame();
-                        // Credits pendingCoins as read when the spend responds, not pointsSpent,
-                        // so the two can differ if the field changed in between.
-                        g.buyCoins(pendingCoins);
+                        // Credits the points this spend took, whatever later updates did to
+                        // pendingCoins in between.
+                        g.buyCoins(pointsSpent);
 
                         db.updateGame(g);
                         db.closeDB();
@@ -92,7 +91,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
                                         .createEvent("android", // Event category (required)
                                                 "tapjoy_awarded",  // Event action (required)
                                                 "number_of_tapjoy_awarded",   // Event label
-                                                (long) pendingCoins)            // Event value
+                                                (long) pointsSpent)            // Event value
                                         .build()
                         );
 
@@ -101,7 +100,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
                         ShopActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(ShopActivity.this, "Osvojili ste " + String.format("%d", pendingCoins) + " novcica!", Toast.LENGTH_LONG).show();
+                                Toast.makeText(ShopActivity.this, "Osvojili ste " + String.format("%d", pointsSpent) + " novcica!", Toast.LENGTH_LONG).show();
                             }
                         });
                     }
@@ -256,6 +255,9 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Pairs with the adds in onCreate, so AdColony does not keep or call a destroyed shop.
+        AdColony.removeV4VCListener(this);
+        AdColony.removeAdAvailabilityListener(this);
     }
 
     @Override

@@ -19,6 +19,9 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.LoginActivity;
 import com.facebook.Session;
+import com.facebook.UiLifecycleHelper;
+import com.facebook.internal.NativeProtocol;
+import com.facebook.widget.FacebookDialog;
 import com.facebook.widget.WebDialog;
 
 import org.junit.Test;
@@ -40,11 +43,30 @@ import static org.robolectric.Shadows.shadowOf;
 public class FacebookTest extends AppTestCase {
 
     private static final long LOCATION_TIME = 1700000000000L;
+    private static final long ONE_DAY = 24 * 60 * 60 * 1000;
 
     private void openSession(String... permissions) {
         AccessToken token = AccessToken.createFromExistingAccessToken("test-token", null, null,
                 AccessTokenSource.TEST_USER, Arrays.asList(permissions));
         Session.openActiveSessionWithAccessToken(app, token, null);
+    }
+
+    private void simulateLocation(long time) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setTime(time);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(locations).simulateLocation(location);
+    }
+
+    // Plays the Facebook app's answer to a native share dialog that the screen is waiting on.
+    private void answerNativeShare(FacebookLoginActivity screen, String gesture) throws Exception {
+        FacebookDialog.PendingCall call = new FacebookDialog.PendingCall(1);
+        ((UiLifecycleHelper) get(screen, "uiHelper")).trackPendingDialogCall(call);
+        Intent result = new Intent().putExtra(NativeProtocol.EXTRA_PROTOCOL_CALL_ID, call.getCallId().toString())
+                .putExtra(FacebookDialog.RESULT_ARGS_DIALOG_COMPLETION_GESTURE_KEY, gesture);
+        shadowOf(screen).callOnActivityResult(1, Activity.RESULT_OK, result);
     }
 
     private void answerFeedDialog(String redirect) throws Exception {
@@ -79,12 +101,8 @@ public class FacebookTest extends AppTestCase {
     @Test
     public void sharingThroughTheFeedDialogEarnsCoinsOncePerDay() throws Exception {
         seed();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setTime(LOCATION_TIME);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        shadowOf(locations).simulateLocation(location);
+        long fix = System.currentTimeMillis() + 60 * 60 * 1000;
+        simulateLocation(fix);
         openSession();
         FacebookLoginActivity screen = Robolectric.buildActivity(FacebookLoginActivity.class).setup().get();
         Button share = (Button) screen.findViewById(R.id.shareButton);
@@ -97,9 +115,37 @@ public class FacebookTest extends AppTestCase {
         answerFeedDialog("fbconnect://success?post_id=1_2");
         assertEquals(20, storedGame().getTotalCoins());
         assertEquals("Osvojili ste 20 novcica", ShadowToast.getTextOfLatestToast());
-        assertEquals(LOCATION_TIME + 24 * 60 * 60 * 1000, app.getSharedPreferences("MyPrefsFile", 0).getLong("nextShareTime", 0));
+        assertEquals(fix + ONE_DAY, app.getSharedPreferences("MyPrefsFile", 0).getLong("nextShareTime", 0));
         assertEquals("Dostupno svaka 24 sata", share.getText().toString());
         assertFalse(share.isEnabled());
+    }
+
+    @Test
+    public void nativeShareEarnsCoinsOnlyForAPostAndWorksWithoutALocation() throws Exception {
+        seed();
+        openSession();
+        FacebookLoginActivity screen = Robolectric.buildActivity(FacebookLoginActivity.class).setup().get();
+
+        answerNativeShare(screen, FacebookDialog.COMPLETION_GESTURE_CANCEL);
+        assertEquals(0, storedGame().getTotalCoins());
+
+        long before = System.currentTimeMillis();
+        answerNativeShare(screen, "post");
+        assertEquals(20, storedGame().getTotalCoins());
+        long nextShare = app.getSharedPreferences("MyPrefsFile", 0).getLong("nextShareTime", 0);
+        assertTrue(nextShare >= before + ONE_DAY && nextShare <= System.currentTimeMillis() + ONE_DAY);
+        assertFalse(screen.findViewById(R.id.shareButton).isEnabled());
+    }
+
+    @Test
+    public void aStaleLocationDoesNotHoldTheCooldownPastTheClock() {
+        simulateLocation(LOCATION_TIME);
+        app.getSharedPreferences("MyPrefsFile", 0).edit().putLong("nextShareTime", System.currentTimeMillis() - 1000).commit();
+        FacebookLoginActivity screen = Robolectric.buildActivity(FacebookLoginActivity.class).setup().get();
+
+        Button share = (Button) screen.findViewById(R.id.shareButton);
+        assertTrue(share.isEnabled());
+        assertEquals("Podijeli i osvoji", share.getText().toString());
     }
 
     @Test

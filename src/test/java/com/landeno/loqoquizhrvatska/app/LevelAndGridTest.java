@@ -87,4 +87,21 @@ public class LevelAndGridTest extends AppTestCase {
         assertEquals(AnswerActivity.class.getName(), answer.getComponent().getClassName());
         assertEquals(((Logo) adapter.getItem(4)).getID(), answer.getIntExtra("logoId", 0));
     }
+
+    @Test
+    public void gridOpensALogoWhoseIdDiffersFromItsLinkRow() {
+        seed();
+        DatabaseHandler db = DatabaseHandler.getInstance(app);
+        db.openDataBase();
+        Logo extra = db.getLogo(1);
+        extra.setID(600);
+        db.addLogo(extra, 1);
+        db.closeDB();
+
+        Intent intent = new Intent(app, LogoPickerActivity.class).putExtra("levelNumber", 1);
+        LogoPickerActivity picker = Robolectric.buildActivity(LogoPickerActivity.class, intent).setup().get();
+        GridView grid = (GridView) picker.findViewById(R.id.grid_view);
+        grid.performItemClick(null, 15, 0);
+        assertEquals(600, shadowOf(picker).getNextStartedActivity().getIntExtra("logoId", 0));
+    }
 }

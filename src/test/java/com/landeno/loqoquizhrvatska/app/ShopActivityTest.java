@@ -9,12 +9,16 @@ import com.jirbo.adcolony.AdColony;
 import com.sponsorpay.publisher.OfferWallActivity;
 import com.sponsorpay.publisher.SponsorPayPublisher;
 import com.tapjoy.TapjoyConnect;
+import com.tapjoy.TapjoySpendPointsNotifier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,6 +63,37 @@ public class ShopActivityTest extends AppTestCase {
         TapjoyConnect.awardTapPoints(3);
         shop.get().findViewById(R.id.tapJoyWall).performClick();
         assertEquals(15, storedGame().getTotalCoins());
+    }
+
+    @Test
+    public void tapjoyCreditsWhatEachSpendTookWhenBalanceUpdatesOverlap() throws Exception {
+        // Holds each spend until the test answers it, as a slow Tapjoy server would.
+        final List<Runnable> spends = new ArrayList<Runnable>();
+        setStatic(TapjoyConnect.class, "instance", new TapjoyConnect() {
+            @Override
+            public void spendTapPoints(final int points, final TapjoySpendPointsNotifier notifier) {
+                spends.add(() -> super.spendTapPoints(points, notifier));
+            }
+        });
+        TapjoyConnect.awardTapPoints(10);
+        ActivityController<ShopActivity> shop = openShop();
+        TapjoyConnect.awardTapPoints(5);
+        shop.get().findViewById(R.id.tapJoyWall).performClick();
+
+        spends.forEach(Runnable::run);
+        assertEquals(10, storedGame().getTotalCoins());
+        assertEquals("Osvojili ste 10 novcica!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDestroyedShopIsNoLongerRewardedForVideos() {
+        openShop().pause().stop().destroy();
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        AdColony.setVideoAvailable("YOUR_ADCOLONY_ZONE_ID", true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shop.findViewById(R.id.watchVideoButton).performClick();
+        assertEquals(5, storedGame().getTotalCoins());
     }
 
     @Test
