@@ -213,7 +213,7 @@ public class AnswerActivity extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				// if the user have enough money
-				if(game.getTotalCoins() >= 15){
+				if(game.getTotalCoins() >= Game.GET_HINT){
 					// A hint is bought here only when the logo has none yet; after that, more
 					// hints are bought from the dialog's "new hint" button.
 					if(currentLogo.getNumberOfHints() == 0){
@@ -378,7 +378,7 @@ public class AnswerActivity extends ActionBarActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-	    FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
+	    FlurryAgent.onStartSession(this, MainActivity.FLURY_ID);
 	    EasyTracker.getInstance(this).activityStart(this); 
 	}
 	
@@ -532,15 +532,15 @@ public class AnswerActivity extends ActionBarActivity {
 		if(animation && settings.getBoolean("sfx", true)){
 			// A warning key of 1 with a score of 100 plays the perfect sound instead of the plain
 			// correct sound; key 3 plays the error sound.
-			if(currentLogo.getWarnningKey() == 1 && currentLogo.getScore() < 100){
+			if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_GREEN && currentLogo.getScore() < 100){
 				try {
 					correctSound.start();	
 				} catch(Exception e){}
-			} else if(currentLogo.getWarnningKey() == 1 && currentLogo.getScore() == 100){
+			} else if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_GREEN && currentLogo.getScore() == 100){
 				try {
 					perfectSound.start();
 				} catch(Exception e){}
-			} else if(currentLogo.getWarnningKey() == 3){
+			} else if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_RED){
 				try {
 					falseSound.start();	
 				} catch(Exception e){}
@@ -548,17 +548,17 @@ public class AnswerActivity extends ActionBarActivity {
 		}			
 		
 		// change the image in the iconIsCorrectImageView
-		if(currentLogo.getWarnningKey() == 0){
+		if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_NONE){
 			iconIsCorrectImageView.setImageResource(android.R.color.transparent);
-		} else if(currentLogo.getWarnningKey() == 1){
+		} else if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_GREEN){
 			iconIsCorrectImageView.setImageResource(R.drawable.logo_rijesen);
-		} else if(currentLogo.getWarnningKey() == 2){
+		} else if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_YELLOW){
 			iconIsCorrectImageView.setImageResource(R.drawable.logo_blizu_rjesenja);
-		} else if(currentLogo.getWarnningKey() == 3){
+		} else if(currentLogo.getWarnningKey() == Logo.WARNING_KEY_RED){
 			iconIsCorrectImageView.setImageResource(R.drawable.logo_putpuno_krivo);
 		}
 		
-		if(animation && currentLogo.getWarnningKey() == 3){
+		if(animation && currentLogo.getWarnningKey() == Logo.WARNING_KEY_RED){
 			Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 			logoImageView.startAnimation(shake);
 			iconIsCorrectImageView.startAnimation(shake);
@@ -1076,7 +1076,7 @@ public class AnswerActivity extends ActionBarActivity {
 			public void onClick(View v) {
 				// The purchase is skipped without any message when coins are short; the button is
 				// then disabled by the check below.
-				if(game.getTotalCoins() >= 15){
+				if(game.getTotalCoins() >= Game.GET_HINT){
 					currentLogo.getNewHelperHint();
 					updateCurrentLogo();
 					game.useHint();
@@ -1098,7 +1098,7 @@ public class AnswerActivity extends ActionBarActivity {
 
 				// The button turns off at the three-hint cap or when the balance falls under the
 				// price of one more hint.
-				if(currentLogo.getNumberOfHints() == 3 || game.getTotalCoins() < 15){
+				if(currentLogo.getNumberOfHints() == 3 || game.getTotalCoins() < Game.GET_HINT){
 					newHintButton.setEnabled(false);
 				}
 
@@ -1286,8 +1286,8 @@ public class AnswerActivity extends ActionBarActivity {
 			// 150 coins is the price of the answer; below it, the OK button becomes a "Shop"
 			// button. The click handler branches on the button text, so these two labels must
 			// match the strings it compares against.
-			if(game.getTotalCoins() >= 150){
-				help = "Dali \u017eelite potro\u0161iti " + String.format("%d", 150) + " nov\u010di\u0107a za rje\u0161enje logotipa?";
+			if(game.getTotalCoins() >= Game.GET_ANSWER){
+				help = "Dali \u017eelite potro\u0161iti " + String.format("%d", Game.GET_ANSWER) + " nov\u010di\u0107a za rje\u0161enje logotipa?";
 
 				answTV.setText(help);
 				okButton.setText("OK");

@@ -83,13 +83,13 @@ class GridAdapter extends BaseAdapter {
 
         // 0 clears the badge so recycled cells drop an old marker; 1, 2 and 3 choose badges; any
         // other value keeps whatever image the recycled cell had.
-        if (logo.getWarnningKey() == 0) {
+        if (logo.getWarnningKey() == Logo.WARNING_KEY_NONE) {
             holder.warningImage.setImageResource(android.R.color.transparent);
-        } else if (logo.getWarnningKey() == 1) {
+        } else if (logo.getWarnningKey() == Logo.WARNING_KEY_GREEN) {
             holder.warningImage.setImageResource(R.drawable.logo_rijesen);
-        } else if (logo.getWarnningKey() == 2) {
+        } else if (logo.getWarnningKey() == Logo.WARNING_KEY_YELLOW) {
             holder.warningImage.setImageResource(R.drawable.logo_blizu_rjesenja);
-        } else if (logo.getWarnningKey() == 3) {
+        } else if (logo.getWarnningKey() == Logo.WARNING_KEY_RED) {
             holder.warningImage.setImageResource(R.drawable.logo_putpuno_krivo);
         }
 

@@ -361,8 +361,8 @@ protected void onDestroy() {
     // from the beginning.
     SharedPreferences mPrefs=getSharedPreferences("MyPrefsFile",0);
     mPrefs.edit().putInt(MUSIC_POSITION,0).commit();
-    mPrefs.edit().putInt("interstital",0).commit();
-    mPrefs.edit().putInt("gameMusicPosition",0).commit();
+    mPrefs.edit().putInt(AnswerActivity.INTERSTITAL_TRACKER,0).commit();
+    mPrefs.edit().putInt(LevelActivity.GAME_MUSIC_POSITION,0).commit();
 }
 
 public void buttonClicked(View view) {

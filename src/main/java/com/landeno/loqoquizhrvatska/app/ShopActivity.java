@@ -141,7 +141,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
 
         }
 
-        TapjoyConnect.requestTapjoyConnect(ShopActivity.this, "YOUR_TAPJOY_APP_ID", "YOUR_TAPJOY_SECRET_KEY");
+        TapjoyConnect.requestTapjoyConnect(ShopActivity.this, MainActivity.TAPJOY_APP_ID, MainActivity.TAPJOY_SECRET_KEY);
 
         // typeface
         Typeface light = Typeface.createFromAsset(getAssets(), "proxima_nova_light.otf");
@@ -231,7 +231,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
         super.onStart();
 
         // Session start and end are paired with onStop for Flurry and Google Analytics.
-        FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
+        FlurryAgent.onStartSession(this, MainActivity.FLURY_ID);
 
         EasyTracker.getInstance(this).activityStart(this);
 
@@ -330,7 +330,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
 
         // Started on each resume before requesting coins, as requestNewCoins needs an initialised
         // session.
-        SponsorPay.start("YOUR_FYBER_APP_ID", null, "YOUR_FYBER_SECURITY_TOKEN", this);
+        SponsorPay.start(MainActivity.FYBER_APP_ID, null, MainActivity.FYBER_SECURE_TOKEN, this);
 
         SPCurrencyServerListener requestListener = new SPCurrencyServerListener() {
 
