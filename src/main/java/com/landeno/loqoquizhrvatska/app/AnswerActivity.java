@@ -59,7 +59,6 @@ import com.google.analytics.tracking.android.EasyTracker;
 import com.google.analytics.tracking.android.MapBuilder;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -657,8 +656,7 @@ public class AnswerActivity extends ActionBarActivity {
 		// The loop keeps one database handle open for the whole walk over the levels.
 		DatabaseHandler db = DatabaseHandler.getInstance(this);
 		db.openDataBase();
-		List<Level> levels = new ArrayList<Level>();
-		levels = db.getAllLevels();
+		List<Level> levels = db.getAllLevels();
 		
 		for (Level l: levels) {
 			l.calculateHowMuchNeedToOpenLevel(game);
@@ -1123,7 +1121,7 @@ public class AnswerActivity extends ActionBarActivity {
 		
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-			return view == ((View) object);
+			return view == object;
 		}
 		
 		// main logic of the adapter

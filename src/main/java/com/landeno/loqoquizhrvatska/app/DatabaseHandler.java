@@ -449,9 +449,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		values.put(KEY_LEVEL_NAME, level.getLevelTitle());
 
 		// insert row
-		long tag_id = db.insert(TABLE_LEVEL_NAME, null, values);
-
-		return tag_id;
+		return db.insert(TABLE_LEVEL_NAME, null, values);
 	}
 
 	/**
@@ -587,9 +585,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		// Nothing stops duplicate pairs; calling this twice for the same logo and level adds two
 		// link rows.
-		long id = db.insert(TABLE_LOGO_LEVEL_NAME, null, values);
-
-		return id;
+		return db.insert(TABLE_LOGO_LEVEL_NAME, null, values);
 	}
 	
 	/*

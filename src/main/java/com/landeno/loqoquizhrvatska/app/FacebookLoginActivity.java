@@ -400,7 +400,7 @@ public class FacebookLoginActivity extends FragmentActivity {
         CharSequence s = DateFormat.format("MM/dd/yyyy", date.getTime());
 
         Log.d("aa", s.toString());
-        Log.d("aa", String.format("%d%n", (networkTS)));
+        Log.d("aa", String.format("%d%n", networkTS));
 
 
         // Disables the button right away, since nextShare is now later than the location time just

@@ -118,9 +118,9 @@ public class Level {
             if (this.id == 2 || this.id == 3) {
                 // Example: for id 2 the index is 1 with 15 logos, so (int)(0.66*15) = 9; a player
                 // with 6 completed still needs 3.
-                needPercent = (int) ((double) PERCENT_TO_NEXT_LEVEL_1 * levelNumberOfLogo);
+                needPercent = (int) (PERCENT_TO_NEXT_LEVEL_1 * levelNumberOfLogo);
             } else {
-                needPercent = (int) ((double) PERCENT_TO_NEXT_LEVEL_2 * levelNumberOfLogo);
+                needPercent = (int) (PERCENT_TO_NEXT_LEVEL_2 * levelNumberOfLogo);
             }
             if (totalLogoCompleted >= needPercent) {
                 needToOpen = 0;

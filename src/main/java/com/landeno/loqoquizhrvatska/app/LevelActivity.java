@@ -269,15 +269,14 @@ public class LevelActivity extends ActionBarActivity {
 			// gives an empty pager.
 			DatabaseHandler db = DatabaseHandler.getInstance(LevelActivity.this);
 			db.openDataBase();
-			int levelNumber = 0;
-			levelNumber = db.getLevelCount();
+			int levelNumber = db.getLevelCount();
 			db.closeDB();
 			return levelNumber;
 		}
 
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-			return view == (View) object;
+			return view == object;
 		}
 		
 		@Override
@@ -343,7 +342,7 @@ public class LevelActivity extends ActionBarActivity {
 				
 				// Stars are scaled out of 5: 6 correct of 10 logos gives 3.0. If a level has no
 				// logos, 0/0 gives NaN.
-				float rating = (correct/number)*(float)5;
+				float rating = (correct/number)*5;
 						
 				lStar.setRating(rating);
 				lPoints.setText(String.format("%d", mLevel.getLevelPoints()));
@@ -364,7 +363,7 @@ public class LevelActivity extends ActionBarActivity {
 				tv.setText(Html.fromHtml(textForLabel));
 			}
 			
-			((ViewPager) container).addView(view, 0);
+			container.addView(view, 0);
 			
 			return view;
 			
@@ -372,7 +371,7 @@ public class LevelActivity extends ActionBarActivity {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			(container).removeView((View)object);
+			container.removeView((View)object);
 		}
 		
 		@Override

@@ -90,7 +90,7 @@ public class MainActivity extends ActionBarActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
-        adView.setLayoutParams((adsParams));
+        adView.setLayoutParams(adsParams);
         // The banner is kept in the singleton rather than in this activity. onResume attaches it,
         // and onPause and onStop detach it.
         MySingleton.initInstance(adView);
@@ -271,7 +271,7 @@ public class MainActivity extends ActionBarActivity {
                                 "fyber_awarded",
                                 "number_of_fyber_awarded", (long) me).build());
 
-                        Toast.makeText(MainActivity.this, "" + "Zaradili ste " + String.format("%d", me), Toast.LENGTH_LONG).show();
+                        Toast.makeText(MainActivity.this, "Zaradili ste " + String.format("%d", me), Toast.LENGTH_LONG).show();
                     }
 
 
@@ -317,7 +317,7 @@ public class MainActivity extends ActionBarActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(AD_UNIT_ID);
-            adView.setLayoutParams((adsParams));
+            adView.setLayoutParams(adsParams);
             MySingleton.initInstance(adView);
 
         }

@@ -344,7 +344,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
             @Override
             public void onSPCurrencyDeltaReceived(SPCurrencyServerSuccesfulResponse successfulResponse) {
 
-                Log.d("SPCurrencyServerListener", "Response From Currency Server. Delta of Coins: " + String.valueOf(successfulResponse.getDeltaOfCoins())
+                Log.d("SPCurrencyServerListener", "Response From Currency Server. Delta of Coins: " + successfulResponse.getDeltaOfCoins()
                         + ", Latest Transaction Id: " + successfulResponse.getLatestTransactionId());
 
                 // The delta is narrowed to int; only a positive value credits coins, so zero or
@@ -427,7 +427,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
                             .createEvent("android", // Event category (required)
                                     "ad_colony_awarded",  // Event action (required)
                                     "number_of_ad_colony_awarded",   // Event label
-                                    (long) 1)            // Event value
+                                    1L)            // Event value
                             .build()
             );
         }
