@@ -84,8 +84,8 @@ public class AnswerActivity extends ActionBarActivity {
 	private InputMethodManager imm;
 	private ProgressDialog progress;
 	
-	private ImageView iconIsCorrectImageView, fullImage, vreca, logoImageView, titleImageInAnswer, anim;
-	private ImageButton img, face, getAnswerButton, shopButton, backButton;
+	private ImageView iconIsCorrectImageView, fullImage, vreca, logoImageView, titleImageInAnswer, animatedImageView;
+	private ImageButton hintButton, facebookButton, getAnswerButton, shopButton, backButton;
 	private TextView coinsInActionBarTextView;
 	private EditText answerEditText;
 	private RadioButton radio1, radio2, radio3;
@@ -163,9 +163,9 @@ public class AnswerActivity extends ActionBarActivity {
 		
 		logoImageView = (ImageView) findViewById(R.id.partLogoImageView);
 	
-		img = (ImageButton) findViewById(R.id.pomocImageButton);
+		hintButton = (ImageButton) findViewById(R.id.pomocImageButton);
 		getAnswerButton = (ImageButton) findViewById(R.id.answerImageButton);
-		face = (ImageButton) findViewById(R.id.pitajFacebookImageButton);
+		facebookButton = (ImageButton) findViewById(R.id.pitajFacebookImageButton);
 			
 		iconIsCorrectImageView = (ImageView) findViewById(R.id.isCorrectImageView);
 		
@@ -197,7 +197,7 @@ public class AnswerActivity extends ActionBarActivity {
 		});
 		
 		// onClick listener for the "facebook" button
-		face.setOnClickListener(new OnClickListener() {
+		facebookButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -207,7 +207,7 @@ public class AnswerActivity extends ActionBarActivity {
 		});
 		
 		// onClick listener for the "hint" button
-		img.setOnClickListener(new OnClickListener() {
+		hintButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -419,9 +419,9 @@ public class AnswerActivity extends ActionBarActivity {
 		titleInAnswer.removeAllViews();
 		titleInAnswer = null;
 		
-		img.setImageDrawable(null);
+		hintButton.setImageDrawable(null);
 		getAnswerButton.setImageDrawable(null);
-		face.setImageDrawable(null);
+		facebookButton.setImageDrawable(null);
 		shopButton.setImageDrawable(null);
 		frameLayoutInAnswer.removeAllViews();
 		frameLayoutInAnswer = null;
@@ -570,22 +570,22 @@ public class AnswerActivity extends ActionBarActivity {
 		
 		// With three hints the button gets a fixed image and no frame animation is started.
 		if(currentLogo.getNumberOfHints() == 3){
-			img.setImageResource(R.drawable.one_pomoc_animated_empty);
+			hintButton.setImageResource(R.drawable.one_pomoc_animated_empty);
 		} else {
 			// The drawable is swapped inside post() so the image button is attached before the
 			// animation starts.
-			img.post(new Runnable() {
+			hintButton.post(new Runnable() {
 			    @Override
 			    public void run() {
 			    	if(currentLogo.getNumberOfHints() == 0){
-			    		img.setImageResource(R.drawable.frame_three);
+			    		hintButton.setImageResource(R.drawable.frame_three);
 			    	} else if(currentLogo.getNumberOfHints() == 1){
-			    		img.setImageResource(R.drawable.frame_two);
+			    		hintButton.setImageResource(R.drawable.frame_two);
 			    	} else {
-			    		img.setImageResource(R.drawable.frame_one);
+			    		hintButton.setImageResource(R.drawable.frame_one);
 			    	}
 			    	// The frame resources must be animation-list drawables, or this cast fails.
-			    	AnimationDrawable anim = (AnimationDrawable) img.getDrawable();
+			    	AnimationDrawable anim = (AnimationDrawable) hintButton.getDrawable();
 					anim.setOneShot(false);
 					anim.start();
 			    }
@@ -754,16 +754,16 @@ public class AnswerActivity extends ActionBarActivity {
 				fullImage.setImageDrawable(null);
 				// This releases the dialog's image references after finish(), so the bitmaps can
 				// be freed once the dialog is gone.
-				anim.setImageDrawable(null);
+				animatedImageView.setImageDrawable(null);
 				contentView.removeAllViews();
 				dialog = null;
 			}
 		});
 		
 		// animation for this dialog
-		anim = (ImageView) dialog.findViewById(R.id.animatedImageViewInDialog);
-		anim.setImageResource(R.drawable.frame_win);
-		final AnimationDrawable animation = (AnimationDrawable) anim.getDrawable();
+		animatedImageView = (ImageView) dialog.findViewById(R.id.animatedImageViewInDialog);
+		animatedImageView.setImageResource(R.drawable.frame_win);
+		final AnimationDrawable animation = (AnimationDrawable) animatedImageView.getDrawable();
 		animation.setOneShot(false);
 		
 		// The result dialog cannot be cancelled, so OK is the only way out, and it also finishes
@@ -1205,7 +1205,7 @@ public class AnswerActivity extends ActionBarActivity {
 		answTV.setTypeface(faceBold);
 		
 		// set appropriate text for this dialog
-		String help;
+		String dialogText;
 		
 		// Button from this dialog
 		final Button okButton = (Button)dialog.findViewById(R.id.OKButtonInDialog);
@@ -1215,8 +1215,8 @@ public class AnswerActivity extends ActionBarActivity {
 		
 		if(commandType == 0){
 			// set appropriate text for this dialog
-			help = "Nemate dovoljno nov\u010di\u0107a!";
-			answTV.setText(help);
+			dialogText = "Nemate dovoljno nov\u010di\u0107a!";
+			answTV.setText(dialogText);
 		
 			cancleButton.setOnClickListener(new OnClickListener() {
 				
@@ -1285,14 +1285,14 @@ public class AnswerActivity extends ActionBarActivity {
 			// button. The click handler branches on the button text, so these two labels must
 			// match the strings it compares against.
 			if(game.getTotalCoins() >= Game.GET_ANSWER){
-				help = "Dali \u017eelite potro\u0161iti " + String.format("%d", Game.GET_ANSWER) + " nov\u010di\u0107a za rje\u0161enje logotipa?";
+				dialogText = "Dali \u017eelite potro\u0161iti " + String.format("%d", Game.GET_ANSWER) + " nov\u010di\u0107a za rje\u0161enje logotipa?";
 
-				answTV.setText(help);
+				answTV.setText(dialogText);
 				okButton.setText("OK");
 			} else {
-				help = "Nemate dovoljno nov\u010di\u0107a!";
+				dialogText = "Nemate dovoljno nov\u010di\u0107a!";
 			
-				answTV.setText(help);
+				answTV.setText(dialogText);
 				okButton.setText("Shop");
 			}		
 			

@@ -441,7 +441,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		values.put(KEY_CORRECT_LOGO, level.getCorrectLogo());
 		values.put(KEY_ID, level.getId());
 		values.put(KEY_LEVEL_POINTS, level.getLevelPoints());
-		// A boolean put into an INTEGER column is stored as 1 or 0 and read back with getInt.
+		// isOpen() gives 1 or 0, which getLevel and getAllLevels read back with getInt.
 		values.put(KEY_OPEN, level.isOpen());
 		values.put(KEY_NEED_TO_OPEN, level.getNeedToOpen());
 		// The title is stored under levelName, but neither getAllLevels nor getLevel reads it

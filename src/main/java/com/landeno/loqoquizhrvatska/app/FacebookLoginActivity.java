@@ -61,9 +61,9 @@ public class FacebookLoginActivity extends FragmentActivity {
             onSessionStateChange(session, state, exception);
         }
     };
-    private Button postImageBtn, likeBtn;
+    private Button shareBtn, likeBtn;
     private LoginButton loginBtn;
-    Fragment log; //FragmentManager
+    Fragment loginFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,15 +84,15 @@ public class FacebookLoginActivity extends FragmentActivity {
 
 
         FragmentManager fm = getSupportFragmentManager();
-        log = fm.findFragmentById(R.id.logFragment);
+        loginFragment = fm.findFragmentById(R.id.logFragment);
 
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.commit();
 
-        SharedPreferences someData = getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
         // Zero means no share has been rewarded yet, which checkedShareButton treats as "sharing
         // allowed".
-        nextShare = someData.getLong("nextShareTime", 0l);
+        nextShare = settings.getLong("nextShareTime", 0l);
         Typeface faceBold = Typeface.createFromAsset(getAssets(), "proxima_nova_semibold.otf");
         Button close = (Button) findViewById(R.id.closeInFacebookDialog);
         close.setTypeface(faceBold);
@@ -114,9 +114,9 @@ public class FacebookLoginActivity extends FragmentActivity {
         });
 
 
-        postImageBtn = (Button) findViewById(R.id.shareButton);
-        postImageBtn.setTypeface(faceBold);
-        postImageBtn.setOnClickListener(new View.OnClickListener() {
+        shareBtn = (Button) findViewById(R.id.shareButton);
+        shareBtn.setTypeface(faceBold);
+        shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The native share dialog needs the Facebook app; without it the web feed dialog
@@ -206,13 +206,13 @@ public class FacebookLoginActivity extends FragmentActivity {
     private void onSessionStateChange(Session session, SessionState state,
                                       Exception exception) {
         if (state.isOpened()) {
-            postImageBtn.setVisibility(View.VISIBLE);
+            shareBtn.setVisibility(View.VISIBLE);
             isLog = true;
         } else if (state.isClosed()) {
-            postImageBtn.setVisibility(View.INVISIBLE);
+            shareBtn.setVisibility(View.INVISIBLE);
             isLog = false;
         } else {
-            postImageBtn.setVisibility(View.INVISIBLE);
+            shareBtn.setVisibility(View.INVISIBLE);
             isLog = false;
         }
     }
@@ -273,13 +273,13 @@ public class FacebookLoginActivity extends FragmentActivity {
             onSessionStateChange(session, session.getState(), null);
         }
         if (session != null && session.isOpened()) {
-            postImageBtn.setVisibility(View.VISIBLE);
+            shareBtn.setVisibility(View.VISIBLE);
             isLog = true;
         } else if (session != null && session.isClosed()) {
-            postImageBtn.setVisibility(View.INVISIBLE);
+            shareBtn.setVisibility(View.INVISIBLE);
             isLog = false;
         } else {
-            postImageBtn.setVisibility(View.INVISIBLE);
+            shareBtn.setVisibility(View.INVISIBLE);
             isLog = false;
         }
 
@@ -347,12 +347,12 @@ public class FacebookLoginActivity extends FragmentActivity {
         // A stale location time alone would keep sharing disabled until a newer fix, so the later
         // of the two times judges whether the cooldown has passed.
         if (nextShare == 0 || nextShare < networkTS) {
-            postImageBtn.setEnabled(true);
-            postImageBtn.setText("Podijeli i osvoji");
+            shareBtn.setEnabled(true);
+            shareBtn.setText("Podijeli i osvoji");
             Log.d("aa", "2");
         } else {
-            postImageBtn.setEnabled(false);
-            postImageBtn.setText("Dostupno svaka 24 sata");
+            shareBtn.setEnabled(false);
+            shareBtn.setText("Dostupno svaka 24 sata");
             Log.d("aa", "1");
         }
 

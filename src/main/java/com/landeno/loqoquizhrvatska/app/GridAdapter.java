@@ -19,15 +19,15 @@ class GridAdapter extends BaseAdapter {
     private Context mContext;
     private List<Logo> logos = new ArrayList<Logo>();
     private int width;
-    private GridView me;
+    private GridView gridView;
     private double inches;
 
-    public GridAdapter(Context context, List<Logo> logos, int dimension, GridView grid, double getInches) {
+    public GridAdapter(Context context, List<Logo> logos, int width, GridView grid, double inches) {
         mContext = context;
         this.logos = logos;
-        width = dimension;
-        me = grid;
-        inches = getInches;
+        this.width = width;
+        gridView = grid;
+        this.inches = inches;
     }
 
     @Override
@@ -78,7 +78,7 @@ class GridAdapter extends BaseAdapter {
 
             holder.smallLogoImage.setLayoutParams(lp);
 
-            me.setColumnWidth(width / 6);
+            gridView.setColumnWidth(width / 6);
         }
 
         // 0 clears the badge so recycled cells drop an old marker; 1, 2 and 3 choose badges; any

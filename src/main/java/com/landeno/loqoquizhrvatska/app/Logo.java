@@ -58,7 +58,7 @@ public class Logo{
 	public Logo(){ }
 	
 	public Logo(int ID, int levelNumber, String Name1, String Name2, String Name3, String LastEnterAnswer, int Answered,
-			int ImageFull, int ImagePart, int ImageSamll, String Hint1, String Hint2, String Hint3,
+			int ImageFull, int ImagePart, int ImageSmall, String Hint1, String Hint2, String Hint3,
 			int numberOfTry, int numberOfHints, int score, int warningKey, int losePoints, int deleting){
 		this.id = ID;
 		this.levelNumber = levelNumber; 
@@ -73,7 +73,7 @@ public class Logo{
 			this.answered = true;
 		this.imageFull = ImageFull;
 		this.imagePart = ImagePart;
-		this.imageSmall = ImageSamll;
+		this.imageSmall = ImageSmall;
 		this.hint1 = Hint1;
 		this.hint2 = Hint2;
 		this.hint3 = Hint3;
@@ -232,7 +232,7 @@ public class Logo{
 	 */
 	public int checkAnswer(String answer){
 		int result_1, result_2, result_3;
-		int temp, finall;
+		int temp, distance;
 		this.lastEnterAnswer = answer;
 		changeNamesToLowercase();
 		
@@ -246,18 +246,18 @@ public class Logo{
 			temp = result_2;
 		
 		if(temp < result_3)
-			finall = temp;
+			distance = temp;
 		else
-			finall = result_3;
+			distance = result_3;
 		
-		if(finall == 0)
+		if(distance == 0)
 			answerCorrect();
-		else if(finall <= 2)
+		else if(distance <= 2)
 			answerIncorrect(true);
 		else
 			answerIncorrect(false);
 		
-		return finall;
+		return distance;
 	}
 	
 	private int getLevenshteinDistance(String s, String t) {

@@ -35,12 +35,12 @@ public class LogoPickerActivity extends ActionBarActivity {
 	private static final int FULL_SCREEN_GOOGLE_ADD = 8;
 	private int numberOfLevel;
 	private Level currentLevel;
-	private List<Logo> lo = new ArrayList<Logo>();
+	private List<Logo> logos = new ArrayList<Logo>();
 	private int scrollPosition=0;
 	
 	private boolean isRelease;
 	private int height;
-	private int weight;
+	private int width;
 	private double screenInches;
 	
 	//setting adUnitId
@@ -90,12 +90,12 @@ public class LogoPickerActivity extends ActionBarActivity {
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		height = dm.heightPixels;
-		weight = dm.widthPixels;
+		width = dm.widthPixels;
 		
 		// The height is divided by xdpi and the width by ydpi, so on screens where the two dpi
 		// values differ the inch figure is slightly off.
 		double x = Math.pow(height/dm.xdpi, 2);
-		double y = Math.pow(weight/dm.ydpi, 2);
+		double y = Math.pow(width/dm.ydpi, 2);
 		screenInches = Math.sqrt(x+y);
 	}
 	
@@ -176,12 +176,12 @@ public class LogoPickerActivity extends ActionBarActivity {
 		currentLevel = db.getLevel(numberOfLevel);
 		// Logos are loaded for the level's title tag, and the grid is rebuilt on every resume, so
 		// answered state stays current after returning from AnswerActivity.
-		lo = db.getAllLogoByLevelTag(currentLevel.getLevelTitle());	
+		logos = db.getAllLogoByLevelTag(currentLevel.getLevelTitle());	
 		Game game = db.getGame();
 		db.closeDB();
 		coinsTV.setText(String.format("%d", game.getTotalCoins()));
 		gridView = (GridView) findViewById(R.id.grid_view);   		
-		gridView.setAdapter(new GridAdapter(this,lo, weight, gridView, screenInches));
+		gridView.setAdapter(new GridAdapter(this,logos, width, gridView, screenInches));
 		// Restores the first visible row recorded before the last tap, so the grid does not jump
 		// back to the top.
 		gridView.setSelection(scrollPosition);
@@ -189,7 +189,7 @@ public class LogoPickerActivity extends ActionBarActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				scrollPosition=gridView.getFirstVisiblePosition();
-				int logoId = lo.get(position).getID();
+				int logoId = logos.get(position).getID();
 				Intent intent = new Intent(LogoPickerActivity.this, AnswerActivity.class);
 				intent.putExtra("logoId", logoId);
 				LogoPickerActivity.this.startActivity(intent);

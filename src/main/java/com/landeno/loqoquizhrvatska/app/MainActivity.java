@@ -251,8 +251,8 @@ public class MainActivity extends ActionBarActivity {
 
                     // The coin delta is narrowed to int, and only a positive delta is credited, so
                     // a zero or negative response changes nothing.
-                    final int me = (int) response.getDeltaOfCoins();
-                    if (me > 0) {
+                    final int deltaOfCoins = (int) response.getDeltaOfCoins();
+                    if (deltaOfCoins > 0) {
 
 
                         // The stored game is read, credited and written back between openDataBase
@@ -261,7 +261,7 @@ public class MainActivity extends ActionBarActivity {
                         DatabaseHandler db = DatabaseHandler.getInstance(MainActivity.this);
                         db.openDataBase();
                         Game game = db.getGame();
-                        game.addCoins(me);
+                        game.addCoins(deltaOfCoins);
                         db.updateGame(game);
                         db.closeDB();
                         coinsTextView.setText(String.format("%d", game.getTotalCoins()));
@@ -269,9 +269,9 @@ public class MainActivity extends ActionBarActivity {
                         EasyTracker easyTracker = EasyTracker.getInstance(MainActivity.this);
                         easyTracker.send(MapBuilder.createEvent("android",
                                 "fyber_awarded",
-                                "number_of_fyber_awarded", (long) me).build());
+                                "number_of_fyber_awarded", (long) deltaOfCoins).build());
 
-                        Toast.makeText(MainActivity.this, "Zaradili ste " + String.format("%d", me), Toast.LENGTH_LONG).show();
+                        Toast.makeText(MainActivity.this, "Zaradili ste " + String.format("%d", deltaOfCoins), Toast.LENGTH_LONG).show();
                     }
 
 

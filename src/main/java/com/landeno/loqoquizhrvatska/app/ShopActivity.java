@@ -57,7 +57,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
 
 
     // spends all available Tapjoy points and credits them as coins
-    TapjoyNotifier tapj = new TapjoyNotifier() {
+    TapjoyNotifier tapjoyNotifier = new TapjoyNotifier() {
         @Override
         public void getUpdatePoints(String currencyName, final int pointTotal) {
             Log.d("tap", "updatePoints" + String.format("%d", pointTotal));
@@ -301,7 +301,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
         TapjoyConnect.getTapjoyConnectInstance().appResume();
         // Queries the balance on every resume so points earned while the app was away are spent
         // and credited here.
-        TapjoyConnect.getTapjoyConnectInstance().getTapPoints(tapj);
+        TapjoyConnect.getTapjoyConnectInstance().getTapPoints(tapjoyNotifier);
 
         TapjoyConnect.getTapjoyConnectInstance().setTapjoyViewNotifier(new TapjoyViewNotifier() {
             @Override
@@ -314,7 +314,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
                 Log.d("tap", "didClose" + String.format("%d", vID));
                 // Rechecks the balance when an offer wall closes, since offers completed there
                 // change it.
-                TapjoyConnect.getTapjoyConnectInstance().getTapPoints(tapj);
+                TapjoyConnect.getTapjoyConnectInstance().getTapPoints(tapjoyNotifier);
             }
 
             @Override
