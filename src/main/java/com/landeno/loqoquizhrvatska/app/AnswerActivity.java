@@ -377,7 +377,7 @@ public class AnswerActivity extends ActionBarActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-	    FlurryAgent.onStartSession(this, MainActivity.FLURY_ID);
+	    FlurryAgent.onStartSession(this, MainActivity.FLURRY_ID);
 	    EasyTracker.getInstance(this).activityStart(this); 
 	}
 	

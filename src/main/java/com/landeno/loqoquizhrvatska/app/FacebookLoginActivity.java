@@ -227,7 +227,7 @@ public class FacebookLoginActivity extends FragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        FlurryAgent.onStartSession(this, MainActivity.FLURY_ID);
+        FlurryAgent.onStartSession(this, MainActivity.FLURRY_ID);
         EasyTracker.getInstance(this).activityStart(this);  // Google Analytics
 
 

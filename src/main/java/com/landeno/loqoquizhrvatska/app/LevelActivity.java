@@ -133,7 +133,7 @@ public class LevelActivity extends ActionBarActivity {
 	protected void onStart() {
 		super.onStart();
 		// FLURRY
-	   FlurryAgent.onStartSession(this, MainActivity.FLURY_ID);
+	   FlurryAgent.onStartSession(this, MainActivity.FLURRY_ID);
 	   // GOOGLE ANALYTICS
 	   EasyTracker.getInstance(this).activityStart(this);
 	}

@@ -38,7 +38,7 @@ public class MainActivity extends ActionBarActivity {
 
     public static final String AD_UNIT_ID="YOUR_AD_UNIT_ID";
     public static final String INTER_UNIT_ID="YOUR_INTERSTITIAL_UNIT_ID";
-    public static final String FLURY_ID="YOUR_FLURRY_API_KEY";
+    public static final String FLURRY_ID="YOUR_FLURRY_API_KEY";
     public static final String MUSIC_POSITION="mainGlazbaPosition";
 
     public final static String FYBER_APP_ID="YOUR_FYBER_APP_ID";
@@ -166,7 +166,7 @@ public class MainActivity extends ActionBarActivity {
 
         // The Flurry and EasyTracker sessions are paired with the end calls in onStop, so each
         // visible period counts as one session.
-        FlurryAgent.onStartSession(this, FLURY_ID);
+        FlurryAgent.onStartSession(this, FLURRY_ID);
         EasyTracker.getInstance(this).activityStart(this);
 
 

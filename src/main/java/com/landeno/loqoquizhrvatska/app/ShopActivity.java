@@ -231,7 +231,7 @@ public class ShopActivity extends ActionBarActivity implements AdColonyAdListene
         super.onStart();
 
         // Session start and end are paired with onStop for Flurry and Google Analytics.
-        FlurryAgent.onStartSession(this, MainActivity.FLURY_ID);
+        FlurryAgent.onStartSession(this, MainActivity.FLURRY_ID);
 
         EasyTracker.getInstance(this).activityStart(this);
 
