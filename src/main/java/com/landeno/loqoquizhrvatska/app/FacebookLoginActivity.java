@@ -334,16 +334,7 @@ public class FacebookLoginActivity extends FragmentActivity {
      */
     private void checkedShareButton() {
 
-        LocationManager locMan = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        // If the location or its provider is unavailable the exception is swallowed and the device
-        // clock is used, so the cooldown still ends.
-        long networkTS = System.currentTimeMillis();
-        try {
-            Location lastLocation = locMan.getLastKnownLocation(
-                    LocationManager.NETWORK_PROVIDER);
-            networkTS = Math.max(networkTS, lastLocation.getTime());
-        } catch (Exception e) {
-        }
+        long networkTS = getNetworkTime();
         // A stale location time alone would keep sharing disabled until a newer fix, so the later
         // of the two times judges whether the cooldown has passed.
         if (nextShare == 0 || nextShare < networkTS) {
@@ -357,6 +348,23 @@ public class FacebookLoginActivity extends FragmentActivity {
         }
 
 
+    }
+
+    /**
+     * The later of the device clock and the last network location time. If the location or its
+     * provider is unavailable the exception is swallowed and the device clock is used, so the
+     * cooldown still ends.
+     */
+    private long getNetworkTime() {
+        LocationManager locMan = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        long networkTS = System.currentTimeMillis();
+        try {
+            Location lastLocation = locMan.getLastKnownLocation(
+                    LocationManager.NETWORK_PROVIDER);
+            networkTS = Math.max(networkTS, lastLocation.getTime());
+        } catch (Exception e) {
+        }
+        return networkTS;
     }
 
     /**
@@ -377,16 +385,7 @@ public class FacebookLoginActivity extends FragmentActivity {
         toast.show();
 
 
-        LocationManager locMan = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-
-        // The same time as checkedShareButton: the device clock, or a later network location time.
-        long networkTS = System.currentTimeMillis();
-        try {
-            Location lastLocation = locMan.getLastKnownLocation(
-                    LocationManager.NETWORK_PROVIDER);
-            networkTS = Math.max(networkTS, lastLocation.getTime());
-        } catch (Exception e) {
-        }
+        long networkTS = getNetworkTime();
         // 24 h in milliseconds: 24*60*60*1000 = 86,400,000, which fits in int before widening.
         long oneDay = 24 * 60 * 60 * 1000;
         nextShare = networkTS + oneDay;
